@@ -1,0 +1,4 @@
+// Stand-in for the game's item groups.
+package net.minecraft;
+
+public enum class_1761 { field_7931 }
